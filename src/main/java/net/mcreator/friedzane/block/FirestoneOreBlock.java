@@ -1,13 +1,6 @@
 package net.mcreator.friedzane.block;
 
-import java.util.function.Predicate;
-
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.item.ItemStack;
@@ -26,12 +19,6 @@ public class FirestoneOreBlock extends Block {
 		// tool.
 		super(properties.sound(SoundType.NETHER_BRICKS).strength(2f, 6f).lightLevel(s -> 5).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BIT));
 	}
-
-	/**
-	 * Limits where this ore generates to the friedzane:fiery_nation_plains biome only.
-	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			ResourceKey.create(Registries.BIOME, Identifier.parse("friedzane:fiery_nation_plains")));;
 
 	@Override
 	protected void spawnAfterBreak(BlockState state, ServerLevel serverLevel, BlockPos pos, ItemStack itemStack, boolean dropExperience) {

@@ -1,13 +1,6 @@
 package net.mcreator.friedzane.block;
 
-import java.util.function.Predicate;
-
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.item.ItemStack;
@@ -18,19 +11,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore block that shares its biome and hardness with the firestone ore, but without light and with
+ * Ore block that shares its hardness with the firestone ore, but without light and with
  * a smaller XP range.
  */
 public class ZaneCoalOreBlock extends Block {
 	public ZaneCoalOreBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
-
-	/**
-	 * Generates only in friedzane:fiery_nation_plains, the same biome as the firestone ore.
-	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-			ResourceKey.create(Registries.BIOME, Identifier.parse("friedzane:fiery_nation_plains")));;
 
 	@Override
 	protected void spawnAfterBreak(BlockState state, ServerLevel serverLevel, BlockPos pos, ItemStack itemStack, boolean dropExperience) {

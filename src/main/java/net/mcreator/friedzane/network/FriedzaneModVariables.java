@@ -3,32 +3,35 @@ package net.mcreator.friedzane.network;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
-import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.entity.event.v1.ServerEntityLevelChangeEvents;
-import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.friedzane.event.PlayerEvents;
+import net.mcreator.friedzane.FriedzaneMod;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Holds per-player state as a Fabric attachment, persisted with PlayerVariables.CODEC and pushed
+ * Holds per-player state as a NeoForge attachment, persisted with PlayerVariables.CODEC and pushed
  * to the owning client through PlayerVariablesSyncMessage.
  */
 public class FriedzaneModVariables {
-	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentRegistry.create(
-			Identifier.fromNamespaceAndPath("friedzane", "player_variables"), builder -> builder.persistent(PlayerVariables.CODEC).initializer(PlayerVariables::new));
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "friedzane");
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
+			() -> AttachmentType.builder(PlayerVariables::new).serialize(PlayerVariables.CODEC).build());
 
 	/**
 	 * Must run once during mod initialisation, before any player joins, so the payload type is
@@ -36,42 +39,47 @@ public class FriedzaneModVariables {
 	 */
 	public static void variablesLoad() {
 
-		PayloadTypeRegistry.clientboundPlay().register(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC);
+		FriedzaneMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 
 		// Sync player variables when a player joins the server
-		ServerPlayerEvents.JOIN.register(player -> ServerPlayNetworking.send(player, new PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES))));
+		NeoForge.EVENT_BUS.addListener((PlayerEvent.PlayerLoggedInEvent event) -> {
+			if (event.getEntity() instanceof ServerPlayer player)
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+		});
 
 		// Sync player variables when a player respawns
-		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new PlayerVariablesSyncMessage(oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
+		NeoForge.EVENT_BUS.addListener((PlayerEvent.PlayerRespawnEvent event) -> {
+			if (event.getEntity() instanceof ServerPlayer player)
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+		});
 
 		// Sync player variables when a player changes dimension
-		ServerEntityLevelChangeEvents.AFTER_PLAYER_CHANGE_LEVEL.register((player, origin, destination) -> {
-			// The level handed to this server event should never be client-side; the check just
-			// keeps sending to the server side only.
-			if (!destination.isClientSide())
-				ServerPlayNetworking.send(player, new PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES)));
+		NeoForge.EVENT_BUS.addListener((PlayerEvent.PlayerChangedDimensionEvent event) -> {
+			// Only the server-side player is sent to; the event fires for it alone.
+			if (event.getEntity() instanceof ServerPlayer player)
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 		});
 
 		// Sync player variables when the sync_dirty flag is set
-		PlayerEvents.END_PLAYER_TICK.register(entity -> {
-			// Each getAttachedOrCreate call looks the attachment up again; all three resolve to
+		NeoForge.EVENT_BUS.addListener((PlayerTickEvent.Post event) -> {
+			// Each getData call looks the attachment up again; all three resolve to
 			// the same instance because this player's attachment does not change within the
 			// callback.
-			if (entity instanceof ServerPlayer player && player.getAttachedOrCreate(PLAYER_VARIABLES)._syncDirty) {
+			if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
 				// Sending before clearing the flag means a change marked during this tick is still
 				// sent, and at most one sync goes out per player per tick however many times
 				// markSyncDirty was called.
-				ServerPlayNetworking.send(player, new PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES)));
-				(player.getAttachedOrCreate(PLAYER_VARIABLES))._syncDirty = false;
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+				(player.getData(PLAYER_VARIABLES))._syncDirty = false;
 			}
 		});
 
 		// Clone player variables when a player is cloned, avoid lingering data by initializing with new defaults.
-		ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
+		NeoForge.EVENT_BUS.addListener((PlayerEvent.Clone event) -> {
 			// Only the listed fields carry over to the new player entity; _syncDirty is left at
 			// its default false, and any field added later must be copied here too or it resets on
 			// respawn and dimension copy.
-			PlayerVariables original = oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES);
+			PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 			PlayerVariables clone = new PlayerVariables();
 			clone.Joinedworld = original.Joinedworld;
 			clone.killedkai = original.killedkai;
@@ -92,7 +100,7 @@ public class FriedzaneModVariables {
 
 			// A fresh instance is attached instead of the old object so the two player entities
 			// never share one mutable PlayerVariables.
-			newPlayer.setAttached(PLAYER_VARIABLES, clone);
+			event.getEntity().setData(PLAYER_VARIABLES, clone);
 		});
 	}
 
@@ -218,7 +226,7 @@ public class FriedzaneModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
-		public static final CustomPacketPayload.Type<PlayerVariablesSyncMessage> TYPE = new CustomPacketPayload.Type<>(Identifier.fromNamespaceAndPath("friedzane", "player_variables_sync"));
+		public static final CustomPacketPayload.Type<PlayerVariablesSyncMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("friedzane", "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
 			// Problems while writing are discarded instead of reported, so a bad value yields a
 			// partial tag rather than an exception.
@@ -238,19 +246,19 @@ public class FriedzaneModVariables {
 			return TYPE;
 		}
 
-		public static void handleData(final PlayerVariablesSyncMessage message, final ClientPlayNetworking.Context context) {
+		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			// Decoding always builds a non-null data object, so this only guards messages made
 			// elsewhere.
 			if (message.data != null) {
 				// The update is run on the client thread, because network handlers run off the
 				// main thread and the player's attachment must not be changed concurrently.
-				context.client().execute(() -> {
+				context.enqueueWork(() -> {
 					TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, context.player().registryAccess());
 					message.data.serialize(output);
 					// Copying field by field through a tag updates the existing client attachment
 					// in place instead of replacing it, so anything already holding that instance
 					// sees the new values.
-					context.player().getAttachedOrCreate(PLAYER_VARIABLES).deserialize(TagValueInput.create(ProblemReporter.DISCARDING, context.player().registryAccess(), output.buildResult()));
+					context.player().getData(PLAYER_VARIABLES).deserialize(TagValueInput.create(ProblemReporter.DISCARDING, context.player().registryAccess(), output.buildResult()));
 				});
 			}
 		}

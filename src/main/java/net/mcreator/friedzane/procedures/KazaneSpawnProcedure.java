@@ -15,23 +15,23 @@ public class KazaneSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES)).meme) {
-			if ((entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES)).KazaneCooldown == 0) {
+		if ((entity.getData(FriedzaneModVariables.PLAYER_VARIABLES)).meme) {
+			if ((entity.getData(FriedzaneModVariables.PLAYER_VARIABLES)).KazaneCooldown == 0) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = FriedzaneModEntities.KAZANE_TETO.spawn(_level, BlockPos.containing(x, (y + 1), z), EntitySpawnReason.MOB_SUMMONED);
+					Entity entityToSpawn = FriedzaneModEntities.KAZANE_TETO.get().spawn(_level, BlockPos.containing(x, (y + 1), z), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.KazaneCooldown = 1;
 					_vars.markSyncDirty();
 				}
 				// Clear the cooldown after 1200 ticks
 				FriedzaneMod.queueServerWork(1200, () -> {
 					{
-						FriedzaneModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES);
+						FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 						_vars.KazaneCooldown = 0;
 						_vars.markSyncDirty();
 					}

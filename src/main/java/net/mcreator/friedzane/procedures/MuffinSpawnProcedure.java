@@ -15,19 +15,19 @@ public class MuffinSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES)).meme) {
+		if ((entity.getData(FriedzaneModVariables.PLAYER_VARIABLES)).meme) {
 			// A cooldown of 0 means a muffin may be spawned; 1 means one is already on cooldown.
-			if ((entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES)).MuffinCooldown == 0) {
+			if ((entity.getData(FriedzaneModVariables.PLAYER_VARIABLES)).MuffinCooldown == 0) {
 				if (world instanceof ServerLevel _level) {
 					// Spawns one block above the given position, and only on the server side.
-					Entity entityToSpawn = FriedzaneModEntities.MUFFIN.spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
+					Entity entityToSpawn = FriedzaneModEntities.MUFFIN.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Random facing from 0 to 360 degrees.
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					// The cooldown is set even when nothing was spawned, for example off the
 					// server or when the spawn returns null.
 					_vars.MuffinCooldown = 1;
@@ -37,7 +37,7 @@ public class MuffinSpawnProcedure {
 				// the cooldown on the same entity.
 				FriedzaneMod.queueServerWork(1200, () -> {
 					{
-						FriedzaneModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(FriedzaneModVariables.PLAYER_VARIABLES);
+						FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 						_vars.MuffinCooldown = 0;
 						_vars.markSyncDirty();
 					}

@@ -1,0 +1,13 @@
+package net.mcreator.friedzane.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.TntRenderer;
+
+/**
+ * Draws the entity as vanilla primed TNT.
+ */
+public class OrbitalStrikeTNTRenderer extends TntRenderer {
+	public OrbitalStrikeTNTRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

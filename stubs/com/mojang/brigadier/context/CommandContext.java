@@ -1,0 +1,20 @@
+// Stand-in (not the real library): Brigadier CommandContext, only the members the mod and the stand-in host call.
+package com.mojang.brigadier.context;
+
+public final class CommandContext<S> {
+	private final S source;
+	private final String input;
+
+	public CommandContext(S source, String input) {
+		this.source = source;
+		this.input = input;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public String getInput() {
+		return input;
+	}
+}

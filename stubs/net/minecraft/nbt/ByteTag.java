@@ -1,0 +1,28 @@
+// Stand-in (not the real library): Minecraft byte NBT tag, only the members the mod and the stand-in host call.
+package net.minecraft.nbt;
+
+public record ByteTag(byte value) implements NumericTag {
+	public static ByteTag valueOf(byte value) {
+		return new ByteTag(value);
+	}
+
+	public static ByteTag valueOf(boolean value) {
+		return new ByteTag((byte) (value ? 1 : 0));
+	}
+
+	public byte getId() {
+		return 1;
+	}
+
+	public ByteTag copy() {
+		return this;
+	}
+
+	public double getAsDouble() {
+		return value;
+	}
+
+	public String toString() {
+		return value + "b";
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in (not the real library): Minecraft double NBT tag, only the members the mod and the stand-in host call.
+package net.minecraft.nbt;
+
+public record DoubleTag(double value) implements NumericTag {
+	public static DoubleTag valueOf(double value) {
+		return new DoubleTag(value);
+	}
+
+	public byte getId() {
+		return 6;
+	}
+
+	public DoubleTag copy() {
+		return this;
+	}
+
+	public double getAsDouble() {
+		return value;
+	}
+
+	public String toString() {
+		return value + "d";
+	}
+}

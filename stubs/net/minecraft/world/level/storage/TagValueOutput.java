@@ -1,0 +1,29 @@
+// Stand-in (not the real library): Minecraft TagValueOutput writing into a CompoundTag, only the members the mod and the stand-in host call.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.ProblemReporter;
+
+public final class TagValueOutput implements ValueOutput {
+	private final CompoundTag tag = new CompoundTag();
+
+	private TagValueOutput() {
+	}
+
+	public static TagValueOutput createWithContext(ProblemReporter reporter, RegistryAccess registryAccess) {
+		return new TagValueOutput();
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tag.putBoolean(key, value);
+	}
+
+	public void putDouble(String key, double value) {
+		tag.putDouble(key, value);
+	}
+
+	public CompoundTag buildResult() {
+		return tag;
+	}
+}
