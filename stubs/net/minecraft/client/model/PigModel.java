@@ -1,0 +1,11 @@
+// Stand-in (not the real game): PigModel, only the members the mod and the stand-in host call.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class PigModel extends EntityModel<LivingEntityRenderState> {
+	public PigModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in (not the real game): ClientLevel, only the members the mod and the stand-in host call.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(RegistryAccess registryAccess, ResourceLocation dimension) {
+		super(true, registryAccess, dimension);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in (not the real game): EntityRendererProvider, only the members the mod and the stand-in host call.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	/**
+	 * What a renderer is built with: the baked model layers.
+	 */
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			LayerDefinition layer = layers.get(location);
+			if (layer == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layer.bakeRoot();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in (not the real game): TntRenderer, only the members the mod and the stand-in host call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.item.PrimedTnt;
+
+public class TntRenderer extends EntityRenderer<PrimedTnt, EntityRenderState> {
+	public TntRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+}

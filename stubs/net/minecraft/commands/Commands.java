@@ -1,0 +1,14 @@
+// Stand-in (not the real game): Commands, only the members the mod and the stand-in host call.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public enum CommandSelection {
+		INTEGRATED, DEDICATED
+	}
+}

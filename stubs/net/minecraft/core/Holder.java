@@ -1,0 +1,23 @@
+// Stand-in (not the real game): Holder, only the members the mod and the stand-in host call.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(Holder<T> other) {
+		return value() == other.value();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		@Override
+		public String toString() {
+			return key.location().toString();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in (not the real game): AttributeSupplier, only the members the mod and the stand-in host call.
+package net.minecraft.world.entity.ai.attributes;
+
+/**
+ * The stand-in models no attribute values: a supplier only marks that a type was given its attributes.
+ */
+public class AttributeSupplier {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in (not the real game): FoodProperties, only the members the mod and the stand-in host call.
+package net.minecraft.world.food;
+
+/**
+ * Saturation is nutrition times the modifier times two, as the game reckons it.
+ */
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+		}
+	}
+}

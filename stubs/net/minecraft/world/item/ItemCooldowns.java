@@ -1,0 +1,22 @@
+// Stand-in (not the real game): ItemCooldowns, only the members the mod and the stand-in host call.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void addCooldown(ItemStack stack, int ticks) {
+		cooldowns.put(stack.getItem(), ticks);
+	}
+
+	public boolean isOnCooldown(ItemStack stack) {
+		return cooldowns.containsKey(stack.getItem());
+	}
+
+	public void tick() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+}

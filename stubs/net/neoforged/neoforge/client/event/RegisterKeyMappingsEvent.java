@@ -1,0 +1,12 @@
+// Stand-in (not the real game): RegisterKeyMappingsEvent, only the members the mod and the stand-in host call.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
+	public void register(KeyMapping mapping) {
+		KeyMapping.REGISTERED.put(mapping.getName(), mapping);
+	}
+}

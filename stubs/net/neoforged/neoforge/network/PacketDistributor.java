@@ -1,0 +1,13 @@
+// Stand-in (not the real game): PacketDistributor, only the members the mod and the stand-in host call.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		player.connection.sendToClient(payload);
+		for (CustomPacketPayload more : payloads)
+			player.connection.sendToClient(more);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in (not the real game): IPayloadContext, only the members the mod and the stand-in host call.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Handlers are called on the receiving side's own thread, so queued work runs at once.
+ */
+public record IPayloadContext(Player player) {
+	public CompletableFuture<Void> enqueueWork(Runnable task) {
+		return CompletableFuture.runAsync(task, Runnable::run);
+	}
+}
