@@ -124,8 +124,8 @@ public class MinecraftServer {
 		return level;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
 	}
 
 	public void execute(Runnable task) {
@@ -138,8 +138,10 @@ public class MinecraftServer {
 	public void executeBlocking(Runnable task) {
 		try {
 			thread.submit(task).get();
-		} catch (InterruptedException | ExecutionException e) {
-			throw new IllegalStateException(e.getCause());
+		} catch (ExecutionException e) {
+			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
