@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Brigadier CommandDispatcher for single-word literal commands, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): DataFixerUpper Codec writing values to NBT, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package com.mojang.serialization;
 
 import net.minecraft.nbt.ByteTag;

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): DataFixerUpper MapCodec (one named field of a CompoundTag), only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): BlockPos, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Minecraft byte NBT tag, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.nbt;
 
 public record ByteTag(byte value) implements NumericTag {

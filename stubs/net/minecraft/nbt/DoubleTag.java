@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Minecraft double NBT tag, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.nbt;
 
 public record DoubleTag(double value) implements NumericTag {

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Minecraft binary NBT reader/writer, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

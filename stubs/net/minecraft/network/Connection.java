@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Connection, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,7 +16,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
  */
 public class Connection {
 	private final MinecraftServer server;
-	private final Minecraft client;
+	public final Minecraft client;
 	public ServerPlayer player;
 
 	public Connection(MinecraftServer server, Minecraft client) {

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Minecraft RegistryFriendlyByteBuf, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ResourceLocation, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.resources;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): MinecraftServer, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -182,7 +182,7 @@ public class MinecraftServer {
 		save(player);
 		player.level().removeEntity(player);
 		players.remove(player);
-		player.connection.toClient(() -> Minecraft.getInstance().leave());
+		player.connection.toClient(player.connection.client::leave);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class MinecraftServer {
 		fresh.level().addFreshEntity(fresh);
 		players.set(players.indexOf(player), fresh);
 		fresh.connection.player = fresh;
-		fresh.connection.toClient(() -> Minecraft.getInstance().respawn(fresh.level().dimension()));
+		fresh.connection.toClient(() -> fresh.connection.client.respawn(fresh.level().dimension()));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
 	}
@@ -209,7 +209,7 @@ public class MinecraftServer {
 		player.level().removeEntity(player);
 		player.setLevel(target);
 		target.addFreshEntity(player);
-		player.connection.toClient(() -> Minecraft.getInstance().respawn(dimension));
+		player.connection.toClient(() -> player.connection.client.respawn(dimension));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): BlockTags, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

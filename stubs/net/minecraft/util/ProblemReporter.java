@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Minecraft ProblemReporter, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.util;
 
 public interface ProblemReporter {

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Brigadier LiteralArgumentBuilder, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

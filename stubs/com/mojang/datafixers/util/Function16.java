@@ -1,4 +1,4 @@
-// Stand-in (not the real library): DataFixerUpper 16-argument function, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package com.mojang.datafixers.util;
 
 @FunctionalInterface

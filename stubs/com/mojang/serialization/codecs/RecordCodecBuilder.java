@@ -1,4 +1,4 @@
-// Stand-in (not the real library): DataFixerUpper RecordCodecBuilder (record codec as a CompoundTag), only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package com.mojang.serialization.codecs;
 
 import com.mojang.datafixers.util.Function16;

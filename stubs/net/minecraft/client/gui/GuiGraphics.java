@@ -1,4 +1,4 @@
-// Stand-in (not the real game): GuiGraphics, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;

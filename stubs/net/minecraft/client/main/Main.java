@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Main, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;

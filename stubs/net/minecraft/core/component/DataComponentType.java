@@ -1,4 +1,4 @@
-// Stand-in (not the real game): DataComponentType, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.core.component;
 
 public record DataComponentType<T>(String name) {

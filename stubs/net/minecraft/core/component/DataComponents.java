@@ -1,4 +1,4 @@
-// Stand-in (not the real game): DataComponents, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.core.component;
 
 import net.minecraft.network.chat.Component;

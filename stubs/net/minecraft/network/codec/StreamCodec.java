@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Minecraft StreamCodec, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;

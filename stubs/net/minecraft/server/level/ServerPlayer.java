@@ -1,9 +1,8 @@
-// Stand-in (not the real game): ServerPlayer, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
 import java.util.OptionalInt;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -27,7 +26,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void displayClientMessage(Component message, boolean overlay) {
-		connection.toClient(() -> Minecraft.getInstance().addMessage(message, overlay));
+		connection.toClient(() -> connection.client.addMessage(message, overlay));
 	}
 
 	public void sendSystemMessage(Component message, boolean overlay) {
@@ -45,14 +44,14 @@ public class ServerPlayer extends Player {
 		containerMenu = menu;
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraData.writeBlockPos(pos);
-		connection.toClient(() -> Minecraft.getInstance().openMenuScreen(menu.getType(), menu.containerId, provider.getDisplayName(), extraData));
+		connection.toClient(() -> connection.client.openMenuScreen(menu.getType(), menu.containerId, provider.getDisplayName(), extraData));
 		return OptionalInt.of(menu.containerId);
 	}
 
 	@Override
 	public void closeContainer() {
 		doCloseContainer();
-		connection.toClient(() -> Minecraft.getInstance().player.clientSideCloseContainer());
+		connection.toClient(() -> connection.client.player.clientSideCloseContainer());
 	}
 
 	public void doCloseContainer() {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): MobEffectInstance, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Items, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Vec3, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Dist, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): RegisterCommandsEvent, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ItemHandlerHelper, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): IContainerFactory, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): DeferredItem, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

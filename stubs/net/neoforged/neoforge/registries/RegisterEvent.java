@@ -1,4 +1,4 @@
-// Stand-in (not the real game): RegisterEvent, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Button, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

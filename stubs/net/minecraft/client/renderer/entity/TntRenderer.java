@@ -1,4 +1,4 @@
-// Stand-in (not the real game): TntRenderer, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

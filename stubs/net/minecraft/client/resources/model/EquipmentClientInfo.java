@@ -1,4 +1,4 @@
-// Stand-in (not the real game): EquipmentClientInfo, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

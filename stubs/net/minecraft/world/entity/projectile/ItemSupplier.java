@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ItemSupplier, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

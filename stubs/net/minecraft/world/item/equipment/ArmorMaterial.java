@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ArmorMaterial, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

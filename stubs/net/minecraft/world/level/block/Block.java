@@ -1,4 +1,4 @@
-// Stand-in (not the real game): Block, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): Minecraft TagValueInput reading from a CompoundTag, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ClientTickEvent, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): ClientPacketDistributor, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.client.network;
 
 import net.minecraft.client.Minecraft;

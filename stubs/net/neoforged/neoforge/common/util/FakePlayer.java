@@ -1,4 +1,4 @@
-// Stand-in (not the real game): FakePlayer, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): IPayloadHandler, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): LivingEntityRenderState, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in (not the real game): IClientItemExtensions, only the members the mod and the stand-in host call.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
