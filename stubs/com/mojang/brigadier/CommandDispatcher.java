@@ -23,6 +23,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = literals.get(words[0]);
 		if (node == null || words.length > 1 || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -11,13 +11,11 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> REGISTERED = new LinkedHashMap<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public String getName() {
@@ -26,10 +24,6 @@ public class KeyMapping {
 
 	public int getKey() {
 		return key;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	/**

@@ -55,7 +55,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 public class MinecraftServer {
 	public static final ResourceLocation NETHER = ResourceLocation.withDefaultNamespace("the_nether");
-	private final boolean dedicated;
 	private final RegistryAccess registryAccess;
 	private final Map<ResourceLocation, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -69,10 +68,9 @@ public class MinecraftServer {
 	});
 
 	public MinecraftServer(boolean dedicated) {
-		this.dedicated = dedicated;
 		this.registryAccess = new RegistryAccess(loadRegistries());
-		levels.put(Level.OVERWORLD, new ServerLevel(this, registryAccess, Level.OVERWORLD));
-		levels.put(NETHER, new ServerLevel(this, registryAccess, NETHER));
+		levels.put(Level.OVERWORLD, new ServerLevel(registryAccess, Level.OVERWORLD));
+		levels.put(NETHER, new ServerLevel(registryAccess, NETHER));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands, dedicated ? Commands.CommandSelection.DEDICATED : Commands.CommandSelection.INTEGRATED));
 	}
 
@@ -111,10 +109,6 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
-	}
-
-	public boolean isDedicatedServer() {
-		return dedicated;
 	}
 
 	public ServerLevel getLevel(ResourceLocation dimension) {
@@ -191,7 +185,7 @@ public class MinecraftServer {
 	public ServerPlayer respawn(ServerPlayer player) {
 		ServerPlayer fresh = new ServerPlayer(getLevel(Level.OVERWORLD), player.getName().getString(), player.connection);
 		fresh.setPos(0.5, 64, 0.5);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, player, true));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, player));
 		player.level().removeEntity(player);
 		fresh.level().addFreshEntity(fresh);
 		players.set(players.indexOf(player), fresh);

@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private int remainingFireTicks;
-	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
@@ -58,10 +57,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {
@@ -112,14 +107,5 @@ public abstract class Entity {
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -16,12 +16,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", Builder.of(ItemEntity::new, MobCategory.MISC));
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = vanilla("experience_orb", Builder.of(ExperienceOrb::new, MobCategory.MISC));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
-		this.category = category;
 		this.key = key;
 	}
 
@@ -30,10 +28,6 @@ public class EntityType<T extends Entity> {
 		EntityType<T> type = builder.build(ResourceKey.create(Registries.ENTITY_TYPE, id));
 		BuiltInRegistries.ENTITY_TYPE.register(id, type);
 		return type;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public Component getDescription() {
@@ -68,19 +62,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
+	
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
-		}
+			}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, key);
+			return new EntityType<>(factory, key);
 		}
 	}
 }

@@ -13,10 +13,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public void spawnAfterBreak(ServerLevel level, BlockPos pos, ItemStack tool, boolean dropExperience) {
 		block.spawnAfterBreak(this, level, pos, tool, dropExperience);
 	}
