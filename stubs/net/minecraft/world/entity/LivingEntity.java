@@ -27,10 +27,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect);
 	}
