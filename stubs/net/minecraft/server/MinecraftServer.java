@@ -210,7 +210,7 @@ public class MinecraftServer {
 	/**
 	 * The player's attachments, each written by its codec, and its persistent data, as saved at log out.
 	 */
-	public CompoundTag save(ServerPlayer player) {
+	public void save(ServerPlayer player) {
 		CompoundTag tag = new CompoundTag();
 		player.attachments().forEach((type, value) -> {
 			if (type.codec() != null)
@@ -222,7 +222,6 @@ public class MinecraftServer {
 		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
 			items.add(player.getInventory().getItem(slot).copy());
 		savedInventories.put(player.getName().getString(), items);
-		return tag;
 	}
 
 	@SuppressWarnings("unchecked")

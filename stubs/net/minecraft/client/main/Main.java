@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.neoforged.fml.ModLoader;
@@ -126,10 +127,7 @@ public class Main {
 			case "respawn" -> onServer(() -> player = server.respawn(player));
 			case "dimension" -> onServer(() -> server.changeDimension(player, ResourceLocation.parse(arg)));
 			case "inventory" -> inventory(player.getInventory()).forEach(item -> shown.append("  ").append(item).append('\n'));
-			case "data" -> onServer(() -> {
-				shown.append("server: ").append(server.save(player)).append('\n');
-				client.player.attachments().forEach((type, value) -> shown.append("client: ").append(type.codec().encode(cast(value))).append('\n'));
-			});
+			case "data" -> dataShown = "";
 			default -> {
 				if (!line.startsWith("/"))
 					throw new IllegalArgumentException("Unknown verb " + words[0] + " (try /command, key, click, escape, give, spawn, hit, use, mine, open, tick, relog, respawn, dimension, inventory, data)");
@@ -145,6 +143,13 @@ public class Main {
 		if (value == null)
 			throw new IllegalArgumentException("Unknown " + registry.key().location().getPath() + " " + id);
 		return value;
+	}
+
+	private static String data(Player player) {
+		StringBuilder data = new StringBuilder();
+		if (player != null)
+			player.attachments().forEach((type, value) -> data.append(type.codec().encode(cast(value))));
+		return data.toString();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -208,12 +213,10 @@ public class Main {
 				out.append("screen ").append(client.screen.getClass().getSimpleName()).append("\n  labels: ").append(String.join(", ", labels)).append("\n  buttons: ").append(String.join(", ", buttons)).append('\n');
 			}
 		}
-		StringBuilder data = new StringBuilder();
-		if (client.player != null)
-			client.player.attachments().forEach((type, value) -> data.append(type.codec().encode(cast(value))));
-		if (!data.toString().equals(dataShown))
-			out.append("client player data: ").append(data).append('\n');
-		dataShown = data.toString();
+		String data = "server " + data(player) + "\n  client " + data(client.player);
+		if (!data.equals(dataShown))
+			out.append("player data:\n  ").append(data).append('\n');
+		dataShown = data;
 		Consumer<Entity> spawned = e -> out.append("spawned ").append(e.getType()).append(String.format(" at %.1f %.1f %.1f", e.getX(), e.getY(), e.getZ())).append('\n');
 		List<Entity> entities = new ArrayList<>();
 		server.getAllLevels().forEach(level -> entities.addAll(level.getEntities()));
