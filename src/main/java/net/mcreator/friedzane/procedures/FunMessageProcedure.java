@@ -72,7 +72,7 @@ public class FunMessageProcedure {
 				{
 					// Setting memes here is what later lets MemesUnlockProcedure grant meme;
 					// markSyncDirty queues the change to be sent to the client.
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();
@@ -86,7 +86,7 @@ public class FunMessageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();
@@ -101,7 +101,7 @@ public class FunMessageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();
@@ -115,7 +115,7 @@ public class FunMessageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();
@@ -128,10 +128,10 @@ public class FunMessageProcedure {
 				localitem = new ItemStack(Items.GOLDEN_HELMET).copy();
 				// Each enchantment is looked up in the world's registry; getOrThrow throws if a
 				// key is absent, which matters most for the custom friedzane:awesomeness entry.
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), (int) 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), 1);
 				localitem.set(DataComponents.CUSTOM_NAME, Component.literal("Mod Maker Crown"));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = localitem.copy();
@@ -148,7 +148,7 @@ public class FunMessageProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 200, 1000));
 				{
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();
@@ -167,7 +167,7 @@ public class FunMessageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();
@@ -176,10 +176,10 @@ public class FunMessageProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Welcome Secondary Mod Maker!"), true);
 				localitem = new ItemStack(Items.GOLDEN_HELMET).copy();
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), (int) 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), 1);
 				localitem.set(DataComponents.CUSTOM_NAME, Component.literal("Mod Maker Crown"));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = localitem.copy();
@@ -197,13 +197,13 @@ public class FunMessageProcedure {
 				localitem = new ItemStack(Items.DIAMOND_SWORD).copy();
 				// Level 255 is well above the normal enchantment caps; enchant applies the level
 				// passed in as given.
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) 255);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), (int) 255);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), (int) 255);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 255);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), (int) 255);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), (int) 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 255);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), 255);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS), 255);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 255);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), 255);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
 				localitem.set(DataComponents.CUSTOM_NAME, Component.literal("Bane of Everything"));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = localitem.copy();
@@ -211,7 +211,7 @@ public class FunMessageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();
@@ -223,10 +223,10 @@ public class FunMessageProcedure {
 			} else if (entity.getDisplayName().getString().equals("Dev")) {
 				// This branch sends no welcome message and gives only the crown.
 				localitem = new ItemStack(Items.GOLDEN_HELMET).copy();
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), (int) 1);
-				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), (int) 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE), 1);
+				localitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("friedzane:awesomeness"))), 1);
 				localitem.set(DataComponents.CUSTOM_NAME, Component.literal("Mod Maker Crown"));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = localitem.copy();
@@ -234,7 +234,7 @@ public class FunMessageProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+					FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 					_vars.Joinedworld = true;
 					_vars.memes = true;
 					_vars.markSyncDirty();

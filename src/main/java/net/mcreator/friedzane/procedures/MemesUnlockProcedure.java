@@ -15,7 +15,7 @@ public class MemesUnlockProcedure {
 		// When the flag is false, meme is left unchanged and only a notice is shown.
 		if ((entity.getData(FriedzaneModVariables.PLAYER_VARIABLES)).memes) {
 			{
-				FriedzaneModVariables.PlayerVariables _vars = (FriedzaneModVariables.PlayerVariables) entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
+				FriedzaneModVariables.PlayerVariables _vars = entity.getData(FriedzaneModVariables.PLAYER_VARIABLES);
 				_vars.meme = true;
 				_vars.markSyncDirty();
 			}

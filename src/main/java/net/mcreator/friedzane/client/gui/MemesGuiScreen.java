@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -93,21 +92,21 @@ public class MemesGuiScreen extends AbstractContainerScreen<MemesGuiMenu> implem
 			int y = this.y;
 			// The same id and position go to the server and to the local handler, so both sides
 			// act on identical input.
-			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(0, x, y, z));
             MemesGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).bounds(this.leftPos + 5, this.topPos + 47, 103, 20).build();
         this.addRenderableWidget(button_ask_about_zane);
         button_summon_muffin = Button.builder(Component.translatable("gui.friedzane.memes_gui.button_summon_muffin"), e -> {
             int x = this.x;
 			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(1, x, y, z));
             MemesGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).bounds(this.leftPos + 196, this.topPos + 47, 98, 20).build();
         this.addRenderableWidget(button_summon_muffin);
         button_summon_kazane = Button.builder(Component.translatable("gui.friedzane.memes_gui.button_summon_kazane"), e -> {
             int x = this.x;
 			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(2, x, y, z));
             MemesGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).bounds(this.leftPos + 7, this.topPos + 90, 75, 20).build();
         this.addRenderableWidget(button_summon_kazane);
