@@ -41,7 +41,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
@@ -250,7 +249,7 @@ public class MinecraftServer {
 	 */
 	public int runCommand(ServerPlayer player, String command) {
 		ServerLevel level = player != null ? player.serverLevel() : getLevel(Level.OVERWORLD);
-		CommandSourceStack source = new CommandSourceStack(level, player != null ? new Vec3(player.getX(), player.getY(), player.getZ()) : new Vec3(0, 0, 0), player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		try {
 			return commands.execute(command, source);
 		} catch (CommandSyntaxException e) {

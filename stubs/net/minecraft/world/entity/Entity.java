@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -61,10 +60,6 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public Component getName() {

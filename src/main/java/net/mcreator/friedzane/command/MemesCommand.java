@@ -2,7 +2,6 @@ package net.mcreator.friedzane.command;
 
 import net.mcreator.friedzane.procedures.MemesUnlockProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class MemesCommand {
 		// servers alike, and no permission level is required.
 		event.getDispatcher().register(Commands.literal("memes").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A source with no entity, such as the server console or a command block, gets a fake
 			// player for the level so the procedure still receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			MemesUnlockProcedure.execute(entity);
 			// Brigadier treats this return value as the command's result count, so callers see 0
 			// even when the procedure ran.

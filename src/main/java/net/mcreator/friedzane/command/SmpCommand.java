@@ -2,7 +2,6 @@ package net.mcreator.friedzane.command;
 
 import net.mcreator.friedzane.procedures.VerifyProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class SmpCommand {
 		if (event.getCommandSelection() == Commands.CommandSelection.DEDICATED) {
 			event.getDispatcher().register(Commands.literal("smpkit").executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().getPosition().x();
-				double y = arguments.getSource().getPosition().y();
-				double z = arguments.getSource().getPosition().z();
 				Entity entity = arguments.getSource().getEntity();
 				// Console and command-block sources carry no entity, so a fake player for that
 				// server level stands in for the caller.
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.getDirection();
 				// The level is passed along with the entity, unlike the memes command, which
 				// passes the entity alone.
 				VerifyProcedure.execute(world, entity);

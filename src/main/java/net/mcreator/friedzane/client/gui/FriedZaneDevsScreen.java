@@ -89,8 +89,6 @@ public class FriedZaneDevsScreen extends AbstractContainerScreen<FriedZaneDevsMe
 	public void init() {
 		super.init();
 		button_versions = Button.builder(Component.translatable("gui.friedzane.fried_zane_devs.button_versions"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 tells the server which action to run; the message handler has to use the
 			// same id.
 			ClientPacketDistributor.sendToServer(new FriedZaneDevsButtonMessage(0, x, y, z));

@@ -88,8 +88,6 @@ public class MemesGuiScreen extends AbstractContainerScreen<MemesGuiMenu> implem
         // Button ids 0, 1 and 2 are what MemesGuiButtonMessage receives, so changing or reordering
         // them changes which action runs.
         button_ask_about_zane = Button.builder(Component.translatable("gui.friedzane.memes_gui.button_ask_about_zane"), e -> {
-            int x = this.x;
-			int y = this.y;
 			// The same id and position go to the server and to the local handler, so both sides
 			// act on identical input.
 			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(0, x, y, z));
@@ -97,15 +95,11 @@ public class MemesGuiScreen extends AbstractContainerScreen<MemesGuiMenu> implem
         }).bounds(this.leftPos + 5, this.topPos + 47, 103, 20).build();
         this.addRenderableWidget(button_ask_about_zane);
         button_summon_muffin = Button.builder(Component.translatable("gui.friedzane.memes_gui.button_summon_muffin"), e -> {
-            int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(1, x, y, z));
             MemesGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).bounds(this.leftPos + 196, this.topPos + 47, 98, 20).build();
         this.addRenderableWidget(button_summon_muffin);
         button_summon_kazane = Button.builder(Component.translatable("gui.friedzane.memes_gui.button_summon_kazane"), e -> {
-            int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MemesGuiButtonMessage(2, x, y, z));
             MemesGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).bounds(this.leftPos + 7, this.topPos + 90, 75, 20).build();
