@@ -58,14 +58,14 @@ public class FriedZaneVersionsScreen extends AbstractContainerScreen<FriedZaneVe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; closing through the player also tells the server the
 		// container is shut, rather than only hiding the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

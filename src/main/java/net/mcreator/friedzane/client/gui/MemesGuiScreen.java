@@ -59,14 +59,14 @@ public class MemesGuiScreen extends AbstractContainerScreen<MemesGuiMenu> implem
     }
 
     @Override
-    public boolean keyPressed(int key, int b, int c) {
+    public boolean keyPressed(int key, int scanCode, int modifiers) {
         // Key code 256 is Escape in GLFW; closing through the player keeps the server-side
         // container in step.
         if (key == 256) {
             this.minecraft.player.closeContainer();
             return true;
         }
-        return super.keyPressed(key, b, c);
+        return super.keyPressed(key, scanCode, modifiers);
     }
 
     @Override
